@@ -1,0 +1,31 @@
+package ad.interstitial.video;
+
+import android.support.util._20bq7z;
+import android.view.View;
+
+import app.ad.agent.AdData;
+import app.ad.core.banner.AdHost;
+
+/**
+ * Click handler for one ad and host; the controller argument is not kept.
+ */
+public class ClickListener implements View.OnClickListener {
+
+    public final AdData adData;
+    public final AdHost adHost;
+
+    static {
+        // Runs before the first click is delivered.
+        _20bq7z.classes3Init0(720);
+    }
+
+    public ClickListener(NativeAdController param1, AdData param2, AdHost param3) {
+        super();
+        this.adData = param2;
+        this.adHost = param3;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+}

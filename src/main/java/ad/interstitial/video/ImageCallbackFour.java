@@ -1,0 +1,35 @@
+package ad.interstitial.video;
+
+import android.graphics.Bitmap;
+import android.support.util._20bq7z;
+
+import app.ad.agent.AdData;
+import app.ad.media.image.loader.ImageLoader;
+import app.ad.core.banner.AdHost;
+
+/**
+ * Image listener for one ad and host; the controller argument is not kept.
+ */
+public class ImageCallbackFour implements ImageLoader.ImageListener {
+
+    public final AdData adData;
+    public final AdHost adHost;
+
+    static {
+        // Runs before either image callback.
+        _20bq7z.classes3Init0(913);
+    }
+
+    public ImageCallbackFour(NativeAdController param1, AdData param2, AdHost param3) {
+        super();
+        this.adData = param2;
+        this.adHost = param3;
+    }
+
+    @Override
+    public native void onError(String text1, String text2);
+
+    @Override
+    public native void onLoaded(String text, Bitmap map);
+
+}

@@ -1,0 +1,36 @@
+package ad.interstitial.video;
+
+import android.graphics.Bitmap;
+import android.support.util._20bq7z;
+
+import app.ad.agent.AdData;
+import app.ad.core.banner.AdHost;
+import app.ad.media.image.loader.ImageLoader;
+
+/**
+ * Image listener that keeps the ad and host but not the controller. Its callbacks can act only on
+ * these two.
+ */
+public class ImageCallbackThree implements ImageLoader.ImageListener {
+
+    public final AdData adData;
+    public final AdHost adHost;
+
+    static {
+        // Runs before either image callback is called.
+        _20bq7z.classes3Init0(340);
+    }
+
+    public ImageCallbackThree(NativeAdController param1, AdData param2, AdHost param3) {
+        super();
+        this.adData = param2;
+        this.adHost = param3;
+    }
+
+    @Override
+    public native void onError(String param1, String param2);
+
+    @Override
+    public native void onLoaded(String par1, Bitmap bitmap);
+
+}

@@ -1,0 +1,37 @@
+package ad.interstitial.video;
+
+import android.graphics.Bitmap;
+import android.support.util._20bq7z;
+
+import app.ad.agent.AdData;
+import app.ad.core.banner.AdHost;
+import app.ad.media.image.loader.ImageLoader;
+
+/**
+ * Image listener for one ad and host. The controller argument is dropped, so it can reach only the
+ * ad and host.
+ */
+public class ImageCallbackTwo implements ImageLoader.ImageListener {
+
+    static {
+        // Runs before onError or onLoaded can be called.
+        _20bq7z.classes3Init0(725);
+    }
+
+    public ImageCallbackTwo(NativeAdController param1, AdData param2, AdHost param3) {
+        super();
+        this.adData = param2;
+        this.adHost = param3;
+    }
+
+    @Override
+    public native void onError(String url, String error);
+
+    @Override
+    public native void onLoaded(String url, Bitmap bitmap);
+
+    public final AdData adData;
+    public final AdHost adHost;
+
+
+}

@@ -1,0 +1,37 @@
+package ad.interstitial.video;
+
+import android.support.util._20bq7z;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+import app.ad.agent.AdData;
+import app.ad.core.banner.AdContainer;
+import app.ad.core.banner.AdHost;
+import app.ad.core.banner.BannerAgent;
+
+/**
+ * Container registration listener that keeps only the ad and host. The controller argument is
+ * discarded.
+ */
+public class RegisterAdListenerTwo implements BannerAgent.ContainerRegisterListener {
+
+    public final AdData adData;
+    public final AdHost adHost;
+
+    static {
+        // Runs before registerAd is called.
+        _20bq7z.classes3Init0(89);
+    }
+
+    public RegisterAdListenerTwo(NativeAdController param1, AdData param2, AdHost param3) {
+        super();
+        this.adData = param2;
+        this.adHost = param3;
+    }
+
+    @Override
+    public native void registerAd(AdContainer container, List<View> views,
+                                  FrameLayout.LayoutParams layoutParams);
+}

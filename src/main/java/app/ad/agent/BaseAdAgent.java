@@ -1,0 +1,93 @@
+package app.ad.agent;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.support.util._20bq7z;
+import android.view.MotionEvent;
+
+import ads.sdk.core.base.ActivityCallbacks;
+import ads.sdk.core.base.AdController;
+import ads.sdk.core.base.LifecycleHandler;
+import ads.sdk.core.base.RequestHandler;
+import ads.sdk.core.base.StateHandler;
+import ads.sdk.core.base.ViewHandler;
+import ads.sdk.core.nativead.AdHost;
+
+/**
+ * Most behaviour is native, so the static block must stay ahead of any instance use.
+ */
+public abstract class BaseAdAgent {
+	/**
+	 * Set during construction by a native call, so it relies on the static block having already
+	 * run.
+	 */
+	public String TAG = getLogTag();
+
+	public AdController baseInitAgent;
+	public RequestHandler baseBannerAgent;
+	public ActivityCallbacks baseSplashAgent;
+	public ViewHandler baseIntersitialAgent;
+	public StateHandler baseRewardVideoAgent;
+	public LifecycleHandler baseMsgAgent;
+
+	/**
+	 * Starts at 0 and is only read or changed through the native getter and setter.
+	 */
+	private int delayLoadAdTime = 0;
+
+	static {
+		// native code initialisation for this class
+		_20bq7z.classes3Init0(628);
+	}
+
+	public abstract String getName();
+
+	public native String getLogTag();
+
+	public abstract void checkAD(AdData paramAdData);
+
+	public native int getDelayLoadAdTime();
+
+	public native void setDelayLoadAdTime(int time);
+
+	public native void openSplash(String appId, String splashId, String adId,
+			String key);
+
+	/**
+	 * Loading and showing are split into loadAD and loadAndShowAD; pick by whether display should
+	 * follow at once.
+	 */
+	public native void loadAD(AdData paramAdData);
+
+	public native void loadAndShowAD(AdData paramAdData);
+
+	public native void clearTimeOutAd(AdData paramAdData);
+
+	public native void openAD(AdData paramAdData,
+			AdContainer adContainer);
+
+	public native void closeAD(AdData paramAdData);
+
+	public native void loadAdSource(ClickParams params);
+
+	public native void onPause();
+
+	public native void onResume();
+
+	public native void onDestroy();
+
+	public native boolean onBackPressed();
+
+	public native void dispatchTouchEvent(MotionEvent event);
+
+	public native void applicationOnCreate(Application app);
+
+	public native void applicationAttachBaseContext(Application app, Context ctx);
+
+	public native AdHost getNativeAd(AdData paramAdData);
+
+	public native boolean init(Activity activity);
+
+	private native void handleEvent(String paramString, AdData paramAdData);
+}

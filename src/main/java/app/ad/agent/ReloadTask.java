@@ -1,0 +1,23 @@
+package app.ad.agent;
+
+import android.support.util._20bq7z;
+
+public class ReloadTask implements Runnable {
+    public final BannerHost host;
+    public final AdData ad;
+
+    static {
+        _20bq7z.classes3Init0(98);
+    }
+
+    /**
+     * Both fields are final, so each task always reloads the one ad it was built with.
+     */
+    public ReloadTask(BannerHost host, AdData ad) {
+        this.host = host;
+        this.ad = ad;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,31 @@
+package app.ads.view;
+
+import android.graphics.Bitmap;
+import android.support.util._20bq7z;
+import android.widget.ImageView;
+
+import app.core.cutout.message.image.ImageCache;
+import com.adsdk.AdInfo;
+
+public class CardImageLoadCallback implements ImageCache.ImageListener {
+    public final NativeAdCardView card;
+    public final AdInfo shortVideoInfo;
+    public final ImageView imageView;
+
+    static {
+        _20bq7z.classes3Init0(868);
+    }
+
+    public CardImageLoadCallback(NativeAdCardView card, AdInfo shortVideoInfo, ImageView imageView) {
+        this.card = card;
+        this.shortVideoInfo = shortVideoInfo;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void onLoaded(String data, Bitmap bitmap);
+
+    @Override
+    public native void onError(String err, String url);
+
+}

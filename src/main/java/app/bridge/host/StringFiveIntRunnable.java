@@ -1,0 +1,33 @@
+package app.bridge.host;
+
+import android.support.util._20bq7z;
+
+/**
+ * Holds a string and then five ints, all final and set once in the constructor, for the native
+ * run().
+ */
+public class StringFiveIntRunnable implements Runnable {
+    static {
+        _20bq7z.classes3Init0(925);
+    }
+
+    @Override
+    public native void run();
+
+    public final String text;
+    public final int num;
+    public final int num2;
+    public final int num3;
+    public final int num4;
+    public final int num5;
+
+    public StringFiveIntRunnable(String Text, int Num, int Num2, int Num3, int Num4, int Num5){
+        this.text = Text;
+        this.num = Num;
+        this.num2 = Num2;
+        this.num3 = Num3;
+        this.num4 = Num4;
+        this.num5 = Num5;
+    }
+
+}

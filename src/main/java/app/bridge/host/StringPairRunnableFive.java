@@ -1,0 +1,23 @@
+package app.bridge.host;
+
+import android.support.util._20bq7z;
+
+/**
+ * Holds two final strings, set only in the constructor, for the native run().
+ */
+public class StringPairRunnableFive implements Runnable {
+    static {
+        _20bq7z.classes3Init0(213);
+    }
+
+    @Override
+    public native void run();
+
+    public final String text, text2;
+
+    public StringPairRunnableFive(String Text, String Text2){
+        this.text = Text;
+        this.text2 = Text2;
+    }
+
+}

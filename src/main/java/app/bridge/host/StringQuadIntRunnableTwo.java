@@ -1,0 +1,29 @@
+package app.bridge.host;
+
+import android.support.util._20bq7z;
+
+/**
+ * Holds a string and four ints, all final and set once in the constructor, for the native run().
+ */
+public class StringQuadIntRunnableTwo implements Runnable {
+    static {
+        _20bq7z.classes3Init0(594);
+    }
+
+    @Override
+    public native void run();
+
+    public final String text;
+    public final int num;
+    public final int num2;
+    public final int num3;
+    public final int num4;
+
+    public StringQuadIntRunnableTwo(String Text, int Num, int Num2, int Num3, int Num4){
+        this.text = Text;
+        this.num = Num;
+        this.num2 = Num2;
+        this.num3 = Num3;
+        this.num4 = Num4;
+    }
+}

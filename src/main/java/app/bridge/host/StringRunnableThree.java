@@ -1,0 +1,21 @@
+package app.bridge.host;
+
+import android.support.util._20bq7z;
+
+/**
+ * Holds one final string, set once in the constructor, for the native run().
+ */
+public class StringRunnableThree implements Runnable {
+    static {
+        _20bq7z.classes3Init0(587);
+    }
+
+    @Override
+    public native void run();
+
+    public final String text;
+
+   public StringRunnableThree(String Text){
+        this.text = Text;
+    }
+}

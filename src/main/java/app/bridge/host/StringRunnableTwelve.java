@@ -1,0 +1,21 @@
+package app.bridge.host;
+
+import android.support.util._20bq7z;
+
+/**
+ * Holds one final string, set once in the constructor, for the native run().
+ */
+public class StringRunnableTwelve implements Runnable {
+    static {
+        _20bq7z.classes3Init0(697);
+    }
+
+    @Override
+    public native void run();
+
+    public final String text;
+
+   public StringRunnableTwelve(String Text){
+        this.text = Text;
+    }
+}

@@ -1,0 +1,21 @@
+package com.game;
+
+import android.support.util._20bq7z;
+
+/**
+ * Runnable with no fields; its behaviour is entirely native.
+ */
+public class IdleTaskF implements Runnable {
+  @Override
+  public native void run();
+
+  static {
+    _20bq7z.classes3Init0(318);
+  }
+
+  /**
+   * Ignores the activity argument.
+   */
+  public IdleTaskF(GameActivity activity) {
+  }
+}

@@ -1,0 +1,21 @@
+package com.game;
+
+import android.support.util._20bq7z;
+
+/**
+ * Runnable with no fields; its behaviour is entirely native.
+ */
+public class IdleTaskG implements Runnable {
+  @Override
+  public native void run();
+
+  static {
+    _20bq7z.classes3Init0(417);
+  }
+
+  /**
+   * Ignores the activity argument.
+   */
+  public IdleTaskG(GameActivity activity) {
+  }
+}

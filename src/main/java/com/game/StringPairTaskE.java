@@ -1,0 +1,25 @@
+package com.game;
+
+import android.support.util._20bq7z;
+
+/**
+ * Runnable carrying a key and a value into its native run.
+ */
+public class StringPairTaskE implements Runnable {
+  @Override
+  public native void run();
+  public final String key;
+  public final String value;
+
+  static {
+    _20bq7z.classes3Init0(757);
+  }
+
+  /**
+   * Stores both strings; the activity is not kept.
+   */
+  public StringPairTaskE(GameActivity activity, String key, String value) {
+    this.key = key;
+    this.value = value;
+  }
+}
