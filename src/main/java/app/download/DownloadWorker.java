@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters;
 import app.util.bytes.ByteTextReader;
 import app.util.bytes.StringDecoder;
 
-import app.util.future.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;

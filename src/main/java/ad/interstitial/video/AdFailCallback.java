@@ -5,7 +5,7 @@ import android.support.util._20bq7z;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import app.ad.agent.AdData;
-import app.ad.core.banner.AdHost;
+import app.sdk.ad.ui.AdHost;
 
 /**
  * Handles the success or failure of one advance data item. It keeps that item with its controller,

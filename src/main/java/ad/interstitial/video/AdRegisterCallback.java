@@ -4,8 +4,8 @@ import android.support.util._20bq7z;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ad.agent.banner.AdContainer;
-import app.ad.agent.banner.BannerAgent;
+import app.ad.agent.AdContainer;
+import app.ad.core.banner.BannerAgent;
 
 import java.util.List;
 

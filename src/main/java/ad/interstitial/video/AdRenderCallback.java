@@ -4,7 +4,7 @@ import android.support.util._20bq7z;
 
 import com.heytap.msp.mobad.api.params.INativeTempletAdView;
 
-import app.ad.agent.banner.AdHost;
+import app.sdk.ad.ui.AdHost;
 import app.ad.agent.AdData;
 
 /**

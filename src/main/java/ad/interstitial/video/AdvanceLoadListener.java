@@ -8,7 +8,7 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import java.util.List;
 
 import app.ad.agent.AdData;
-import app.ad.core.banner.AdHost;
+import app.sdk.ad.ui.AdHost;
 
 /**
  * Receives the load result for one advance ad request and keeps the controller, ad and host from

@@ -4,7 +4,7 @@ import android.support.util._20bq7z;
 import android.view.View;
 
 import app.ad.agent.AdData;
-import app.ad.core.banner.AdHost;
+import app.sdk.ad.ui.AdHost;
 
 /**
  * Click handler for one ad and host; the controller argument is not kept.

@@ -3,7 +3,7 @@ package ad.interstitial.video;
 import android.graphics.Bitmap;
 import android.support.util._20bq7z;
 
-import app.ad.core.banner.AdHost;
+import app.sdk.ad.ui.AdHost;
 import app.ad.media.image.loader.ImageLoader;
 
 /**

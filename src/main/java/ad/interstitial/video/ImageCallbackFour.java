@@ -5,7 +5,7 @@ import android.support.util._20bq7z;
 
 import app.ad.agent.AdData;
 import app.ad.media.image.loader.ImageLoader;
-import app.ad.core.banner.AdHost;
+import app.sdk.ad.ui.AdHost;
 
 /**
  * Image listener for one ad and host; the controller argument is not kept.

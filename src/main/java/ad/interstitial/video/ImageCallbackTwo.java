@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.support.util._20bq7z;
 
 import app.ad.agent.AdData;
-import app.ad.core.banner.AdHost;
+import app.sdk.ad.ui.AdHost;
 import app.ad.media.image.loader.ImageLoader;
 
 /**

@@ -6,8 +6,8 @@ import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import app.ad.agent.AdData;
-import app.ad.core.banner.AdContainer;
-import app.ad.core.banner.AdHost;
+import app.ad.agent.AdContainer;
+import app.sdk.ad.ui.AdHost;
 
 /**
  * Interaction listener for one shown advance ad. It keeps the controller, ad, data, host and

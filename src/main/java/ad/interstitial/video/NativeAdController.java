@@ -18,8 +18,8 @@ import java.util.Map;
 
 import app.util.bytes.StringDecoder;
 import app.ad.agent.AdData;
-import app.ad.core.banner.AdHost;
-import app.ad.core.banner.AdContainer;
+import app.sdk.ad.ui.AdHost;
+import app.ad.agent.AdContainer;
 
 /**
  * Holds the state of one native ad slot and gives callers static access to its fields. Every

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import app.ad.agent.AdData;
-import app.ad.core.banner.AdContainer;
-import app.ad.core.banner.AdHost;
+import app.ad.agent.AdContainer;
+import app.sdk.ad.ui.AdHost;
 import app.ad.core.banner.BannerAgent;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.ad.agent.banner.BannerAgent;
+import app.ad.core.banner.BannerAgent;
 
 import java.util.List;
 

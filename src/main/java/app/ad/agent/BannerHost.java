@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.RequiresApi;
 
 import app.core.registry.ServiceLocator;
-import app.sdk.ad.banner.BannerAgent;
+import app.ad.core.banner.BannerAgent;
 
 import java.util.ArrayList;
 import java.util.HashMap;

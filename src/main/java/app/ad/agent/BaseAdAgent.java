@@ -12,7 +12,7 @@ import ads.sdk.core.base.LifecycleHandler;
 import ads.sdk.core.base.RequestHandler;
 import ads.sdk.core.base.StateHandler;
 import ads.sdk.core.base.ViewHandler;
-import ads.sdk.core.nativead.AdHost;
+import app.sdk.ad.ui.AdHost;
 
 /**
  * Most behaviour is native, so the static block must stay ahead of any instance use.

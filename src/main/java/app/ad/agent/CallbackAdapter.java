@@ -2,7 +2,7 @@ package app.ad.agent;
 
 import android.support.util._20bq7z;
 
-import app.sdk.ad.banner.BannerAgent;
+import app.ad.core.banner.BannerAgent;
 
 /**
  * Passes ad load success and failure through to the ScheduleTask it wraps. Each adapter serves

@@ -5,7 +5,7 @@ import android.support.util._20bq7z;
 import android.widget.ImageView;
 
 import app.core.cutout.message.image.ImageCache;
-import com.adsdk.AdInfo;
+import com.admodel.AdInfo;
 
 public class CardImageLoadCallback implements ImageCache.ImageListener {
     public final NativeAdCardView card;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.admodel.AdInfo;
 import com.adconfig.AdConfig;
-import app.ads.sdk.ui.AdHost;
+import app.sdk.ad.ui.AdHost;
 import app.ads.sdk.ui.base.AdBaseView;
 import app.ad.agent.AdContainer;
 

@@ -5,7 +5,7 @@ import android.support.util._20bq7z;
 import android.widget.ImageView;
 
 import app.core.cutout.message.image.ImageCache;
-import com.adkit.AdInfo;
+import com.admodel.AdInfo;
 
 public class ImageLoadCallback implements ImageCache.ImageListener {
     static {

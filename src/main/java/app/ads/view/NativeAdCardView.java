@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import app.ad.agent.AdContainer;
 import app.ad.agent.AdData;
-import app.ads.core.nativead.AdHost;
-import app.ads.core.nativead.BannerAgent;
+import app.sdk.ad.ui.AdHost;
+import app.sdk.ad.ui.track.event.ClickAction;
 import app.ads.core.nativead.base.AdBaseView;
 import app.util.bytes.StringDecoder;
-import com.adsdk.AdInfo;
+import com.admodel.AdInfo;
 
 public  class NativeAdCardView extends AdBaseView {
     public TextView titleText;
@@ -80,17 +80,17 @@ public  class NativeAdCardView extends AdBaseView {
 
     public native final void release();
     private void handleIntroduceClick(View view) {
-        ViewClickDispatcher.onViewClick(BannerAgent.AppInfo.LinkType.INTRODUCE, view);
+        ViewClickDispatcher.onViewClick(ClickAction.INTRODUCE, view);
     }
 
     public void onIntroduceClick(View v) {
         handleIntroduceClick(v);
     }
     private void handlePermissionClick(View view) {
-        ViewClickDispatcher.onViewClick(BannerAgent.AppInfo.LinkType.PERMISSION, view);
+        ViewClickDispatcher.onViewClick(ClickAction.PERMISSION, view);
     }
     private void handlePrivacyClick(View view) {
-        ViewClickDispatcher.onViewClick(BannerAgent.AppInfo.LinkType.PRIVACY, view);
+        ViewClickDispatcher.onViewClick(ClickAction.PRIVACY, view);
     }
     public void onPermissionClick(View v) {
         handlePermissionClick(v);

@@ -12,9 +12,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import app.ad.agent.AdData;
-import app.ads.core.nativead.AdHost;
+import app.sdk.ad.ui.AdHost;
 import app.ads.core.nativead.base.AdBaseView;
-import com.adsdk.AdInfo;
+import com.admodel.AdInfo;
 
 public class NativeBannerView extends AdBaseView {
     public ViewGroup bannerContainer;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.admodel.AdInfo;
-import app.ads.sdk.ui.AdHost;
+import app.sdk.ad.ui.AdHost;
 import app.ads.sdk.ui.base.AdBaseView;
-import app.ads.sdk.ui.report.ClickReport;
+import app.sdk.ad.ui.track.event.ClickAction;
 import app.ad.agent.AdContainer;
 
 /**
@@ -97,7 +97,7 @@ public class OnboardingPageView extends AdBaseView {
      * only by that target.
      */
     private void onPermissionClick(View view) {
-        ViewClickDispatcher.onViewClick(ClickReport.Target.PERMISSION, view);
+        ViewClickDispatcher.onViewClick(ClickAction.PERMISSION, view);
     }
 
     /**
@@ -108,7 +108,7 @@ public class OnboardingPageView extends AdBaseView {
     }
 
     private void onPrivacyClick(View view) {
-        ViewClickDispatcher.onViewClick(ClickReport.Target.PRIVACY, view);
+        ViewClickDispatcher.onViewClick(ClickAction.PRIVACY, view);
     }
 
     /**
@@ -119,7 +119,7 @@ public class OnboardingPageView extends AdBaseView {
     }
 
     private void onIntroduceClick(View view) {
-        ViewClickDispatcher.onViewClick(ClickReport.Target.INTRODUCE, view);
+        ViewClickDispatcher.onViewClick(ClickAction.INTRODUCE, view);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.view;
 import android.support.util._20bq7z;
 import android.view.ViewTreeObserver;
 
-import com.adkit.AdInfo;
+import com.admodel.AdInfo;
 
 public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     static {

@@ -16,7 +16,7 @@ import app.sdk.ad.ui.AdHost;
 import app.sdk.ad.ui.base.AdBaseView;
 import app.sdk.ad.ui.state.AdState;
 import app.sdk.ad.ui.track.event.ClickAction;
-import com.adkit.AdInfo;
+import com.admodel.AdInfo;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.admodel.AdInfo;
-import app.ads.sdk.ui.AdHost;
+import app.sdk.ad.ui.AdHost;
 import app.ads.sdk.ui.base.AdBaseView;
 
 /**

@@ -2,7 +2,7 @@ package app.bridge.host;
 
 import android.support.util._20bq7z;
 
-import app.bridge.report.box.ad.registry.BoxAdCallback;
+import app.bridge.report.registry.box.callback.BoxAdCallback;
 
 import java.util.HashMap;
 

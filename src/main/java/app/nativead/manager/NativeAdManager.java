@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.ad.agent.AdContainer;
 import app.ad.agent.AdData;
-import app.ads.core.nativead.AdHost;
-import app.ads.core.nativead.BannerAgent;
+import app.sdk.ad.ui.AdHost;
+import app.ad.core.banner.BannerAgent;
 import app.ads.core.nativead.base.BaseNativeView;
 import app.ads.view.CountdownAdView;
 import app.util.bytes.StringDecoder;

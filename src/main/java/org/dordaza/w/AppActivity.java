@@ -11,7 +11,7 @@ import com.unity3d.player.UnityPlayer;
 import com.game.GameActivity;
 
 import app.sdk.ui.PaySdk;
-import app.sdk.bridge.ResultCallbackHost;
+import app.bridge.host.ResultCallbackHost;
 import app.report.core.Logger;
 import app.core.lib.sdk.client.SdkClient;
 

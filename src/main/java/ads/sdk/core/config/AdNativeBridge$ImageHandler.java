@@ -5,7 +5,7 @@ import android.support.util._20bq7z;
 
 import app.ad.agent.AdData;
 import ads.sdk.core.nativead.NativeAdAgent;
-import ads.sdk.util.image.loader.ImageLoader;
+import app.ad.media.image.loader.ImageLoader;
 
 /**
  * Holds the agent and ad so the native image callbacks know which ad a load belongs to.

@@ -1,0 +1,4 @@
+package ads.sdk.core.base;
+
+public class ActivityCallbacks {
+}

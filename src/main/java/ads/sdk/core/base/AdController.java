@@ -1,0 +1,6 @@
+package ads.sdk.core.base;
+
+public class AdController {
+    public interface Callback2 {
+    }
+}

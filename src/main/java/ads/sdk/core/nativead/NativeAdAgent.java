@@ -1,0 +1,4 @@
+package ads.sdk.core.nativead;
+
+public class NativeAdAgent {
+}

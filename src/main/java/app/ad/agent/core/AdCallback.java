@@ -1,0 +1,7 @@
+package app.ad.agent.core;
+
+/**
+ * Told of the outcome of an ad that a controller loads or shows natively.
+ */
+public interface AdCallback {
+}

@@ -1,0 +1,5 @@
+package app.ad.platform.provider.callback;
+
+public interface SuccessCallback {
+    void onSuccess();
+}

@@ -1,0 +1,5 @@
+package app.ads.core.nativead.base;
+
+public interface AdCloseCallback {
+    void onClose();
+}

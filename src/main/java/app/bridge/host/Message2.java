@@ -1,0 +1,7 @@
+package app.bridge.host;
+
+/**
+ * An event posted on EventBus to GameActivity.
+ */
+public class Message2 {
+}

@@ -1,0 +1,4 @@
+package app.core.feature.base.api.model;
+
+public interface ResultListener {
+}

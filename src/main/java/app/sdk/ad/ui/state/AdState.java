@@ -1,0 +1,4 @@
+package app.sdk.ad.ui.state;
+
+public class AdState {
+}

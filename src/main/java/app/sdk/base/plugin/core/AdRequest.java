@@ -1,0 +1,7 @@
+package app.sdk.base.plugin.core;
+
+/**
+ * Base of the pay SDK.
+ */
+public class AdRequest {
+}

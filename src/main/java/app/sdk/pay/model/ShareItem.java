@@ -1,0 +1,4 @@
+package app.sdk.pay.model;
+
+public class ShareItem {
+}

@@ -1,0 +1,4 @@
+package app.share.callback;
+
+public interface ShareStatusListener {
+}

@@ -1,0 +1,8 @@
+package com.heytap.msp.mobad.api.ad;
+
+/**
+ * Stand-in for the ad SDK's SplashAd. The SDK is not part of this project and no ad is served here;
+ * the project only names this type.
+ */
+public class SplashAd {
+}

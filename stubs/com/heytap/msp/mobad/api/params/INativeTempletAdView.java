@@ -1,0 +1,8 @@
+package com.heytap.msp.mobad.api.params;
+
+/**
+ * Stand-in for the ad SDK's INativeTempletAdView. The SDK is not part of this project; the project only names
+ * this type.
+ */
+public interface INativeTempletAdView {
+}
