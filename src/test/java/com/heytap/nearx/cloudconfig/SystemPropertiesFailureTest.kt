@@ -1,0 +1,17 @@
+package com.heytap.nearx.cloudconfig
+
+import com.heytap.nearx.cloudconfig.util.SystemProperties
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/**
+ * Outside Robolectric, android.os.SystemProperties has no native bodies, so every read fails.
+ */
+class SystemPropertiesFailureTest {
+    @Test
+    fun aFailedReadGivesNullOrFalseNotTheDefault() {
+        assertNull(SystemProperties.getString("persist.cloudconfig.debug"))
+        assertFalse(SystemProperties.getBoolean("persist.cloudconfig.debug", true))
+    }
+}
