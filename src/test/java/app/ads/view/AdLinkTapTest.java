@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.sdk.ad.ui.AdHost;
 import app.sdk.ad.ui.track.event.ClickAction;
@@ -37,22 +41,29 @@ public class AdLinkTapTest {
         }
     }
 
-    private View link(android.view.ViewGroup adView) {
+    private View link(ViewGroup parent) {
         View link = new View(context);
         link.setId(7);
-        adView.addView(link);
+        parent.addView(link);
         return link;
     }
+
+    /** Taps the introduction, permission and privacy links in turn; gives what the ad was told. */
+    private static List<String> tap(TappedAd ad, View link, Consumer<View> introduce, Consumer<View> permission,
+                                    Consumer<View> privacy) {
+        introduce.accept(link);
+        permission.accept(link);
+        privacy.accept(link);
+        return ad.taps;
+    }
+
+    private static final List<String> ALL_THREE = List.of("INTRODUCE@7", "PERMISSION@7", "PRIVACY@7");
 
     @Test
     public void privacyPromptTapsReachItsAd() {
         TappedAd ad = new TappedAd();
         PrivacyPromptView prompt = new PrivacyPromptView(context, ad);
-        View link = link(prompt);
-        prompt.onIntroduceClick(link);
-        prompt.onPermissionClick(link);
-        prompt.onPrivacyClick(link);
-        assertEquals(List.of("INTRODUCE@7", "PERMISSION@7", "PRIVACY@7"), ad.taps);
+        assertEquals(ALL_THREE, tap(ad, link(prompt), prompt::onIntroduceClick, prompt::onPermissionClick, prompt::onPrivacyClick));
         assertTrue(ShadowLog.getLogsForTag("AdHost").get(0).msg.startsWith("onViewClick INTRODUCE on "));
     }
 
@@ -60,26 +71,19 @@ public class AdLinkTapTest {
     public void cardAndOnboardingTapsAreDispatchedToTheAdOfTheViewHoldingTheLink() {
         TappedAd cardAd = new TappedAd();
         NativeAdCardView card = new NativeAdCardView(context, cardAd);
-        View cardLink = link(card);
-        card.onIntroduceClick(cardLink);
-        card.onPermissionClick(cardLink);
-        card.onPrivacyClick(cardLink);
-        assertEquals(List.of("INTRODUCE@7", "PERMISSION@7", "PRIVACY@7"), cardAd.taps);
+        assertEquals(ALL_THREE, tap(cardAd, link(card), card::onIntroduceClick, card::onPermissionClick, card::onPrivacyClick));
 
         TappedAd pageAd = new TappedAd();
         OnboardingPageView page = new OnboardingPageView(context, pageAd);
-        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        LinearLayout row = new LinearLayout(context);
         page.addView(row);
-        View pageLink = link(row);
-        page.onIntroduceButtonClick(pageLink);
-        page.onPermissionButtonClick(pageLink);
-        page.onPrivacyButtonClick(pageLink);
-        assertEquals(List.of("INTRODUCE@7", "PERMISSION@7", "PRIVACY@7"), pageAd.taps);
+        assertEquals(ALL_THREE, tap(pageAd, link(row), page::onIntroduceButtonClick, page::onPermissionButtonClick,
+                page::onPrivacyButtonClick));
     }
 
     @Test
     public void aTapOutsideAnyAdViewIsLeftAlone() {
-        android.widget.FrameLayout screen = new android.widget.FrameLayout(context);
+        FrameLayout screen = new FrameLayout(context);
         ViewClickDispatcher.onViewClick(ClickAction.PRIVACY, link(screen));
     }
 }
