@@ -32,7 +32,7 @@ public class AdFailCallback implements AdData.AdDataCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public native void O0O0OOO0();
 
     /**
      * Failure path for the advanceData captured at construction.

@@ -4,18 +4,13 @@ import app.ad.core.banner.BannerAgent;
 
 /**
  * One ad slot, handed between the agents, controllers and tasks; its state and handling are native.
- * The nested callbacks are told of its outcome. Where an implementer answers under another name,
- * the interface keeps that name as an empty default.
+ * The nested callbacks are told of its outcome.
  */
 public class AdData {
     public interface AdDataCallback {
         void onFail();
 
-        default void onSuccess() {
-        }
-
-        default void O0O0OOO0() {
-        }
+        void O0O0OOO0();
     }
 
     public interface AdDataListener {

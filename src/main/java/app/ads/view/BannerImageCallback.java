@@ -31,8 +31,8 @@ public class BannerImageCallback implements ImageCache.ImageListener {
     }
 
     @Override
-    public native void onLoadSuccess(String name, Bitmap bitmap);
+    public native void o0oo0oo(String name, Bitmap bitmap);
 
     @Override
-    public native void onLoadFailed(String name, String error);
+    public native void O0O0OOO0(String name, String error);
 }

@@ -23,9 +23,9 @@ public class CardImageLoadCallback implements ImageCache.ImageListener {
     }
 
     @Override
-    public native void onLoaded(String data, Bitmap bitmap);
+    public native void o0oo0oo(String data, Bitmap bitmap);
 
     @Override
-    public native void onError(String err, String url);
+    public native void O0O0OOO0(String err, String url);
 
 }

@@ -26,8 +26,8 @@ public class OnboardingBitmapCallback implements ImageCache.ImageListener {
     }
 
     @Override
-    public native void onLoadSuccess(String key, Bitmap bitmap);
+    public native void o0oo0oo(String key, Bitmap bitmap);
 
     @Override
-    public native void onLoadFailed(String key, String error);
+    public native void O0O0OOO0(String key, String error);
 }

@@ -23,8 +23,8 @@ public class OnboardingImageCallback implements ImageCache.ImageListener {
     }
 
     @Override
-    public native void onLoadSuccess(String url, Bitmap bitmap);
+    public native void o0oo0oo(String url, Bitmap bitmap);
 
     @Override
-    public native void onLoadFailed(String url, String error);
+    public native void O0O0OOO0(String url, String error);
 }

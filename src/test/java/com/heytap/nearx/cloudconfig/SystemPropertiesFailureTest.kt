@@ -1,8 +1,8 @@
 package com.heytap.nearx.cloudconfig
 
 import com.heytap.nearx.cloudconfig.util.SystemProperties
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -10,8 +10,8 @@ import org.junit.Test
  */
 class SystemPropertiesFailureTest {
     @Test
-    fun aFailedReadGivesNullOrFalseNotTheDefault() {
+    fun aFailedReadGivesNullOrTheDefault() {
         assertNull(SystemProperties.getString("persist.cloudconfig.debug"))
-        assertFalse(SystemProperties.getBoolean("persist.cloudconfig.debug", true))
+        assertTrue(SystemProperties.getBoolean("persist.cloudconfig.debug", true))
     }
 }

@@ -39,10 +39,9 @@ object SystemProperties {
             } catch (t: Throwable) {
                 //没有权限等读取失败
                 CloudLogger.debug("SysteProperty", t.message ?: "getBooleanError", t)
-                // Any failure returns false, not defaultValue, and so does a missing class.
-                false
+                defaultValue
             }
-        } ?: false
+        } ?: defaultValue
     }
 
 
