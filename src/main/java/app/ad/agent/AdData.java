@@ -1,5 +1,7 @@
 package app.ad.agent;
 
+import android.support.util._20bq7z;
+
 import app.ad.core.banner.BannerAgent;
 
 /**
@@ -25,5 +27,55 @@ public class AdData {
         void o0oo0oo(BannerAgent agent);
 
         void O0O0OOO0(String adId, String failedName);
+    }
+
+    /**
+     * Wraps one ad so opening can be posted as a Runnable.
+     */
+    public static class OpenTask implements Runnable
+    {
+        public final AdData adData;
+
+        static {
+            // native code initialisation for this class
+            _20bq7z.classes3Init0(578);
+        }
+
+        /**
+         * The ad reference is final and assigned only here.
+         */
+        public OpenTask(AdData ad)
+        {
+            this.adData = ad;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Captures an ad and a count fixed at creation; each retry needs a new task.
+     */
+    public static class RetryTask implements Runnable
+    {
+        public final AdData agent;
+        public final int count;
+
+        static {
+            // native code initialisation for this class
+            _20bq7z.classes3Init0(433);
+        }
+
+        /**
+         * The count is stored as given, with no range check.
+         */
+        public RetryTask(AdData ad, int count)
+        {
+            this.agent = ad;
+            this.count = count;
+        }
+
+        @Override
+        public native void run();
     }
 }

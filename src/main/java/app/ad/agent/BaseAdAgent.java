@@ -90,4 +90,69 @@ public abstract class BaseAdAgent {
 	public native boolean init(Activity activity);
 
 	private native void handleEvent(String paramString, AdData paramAdData);
+
+	/**
+	 * The constructor ignores its agent argument, so no state is kept.
+	 */
+	public static class AdControllerCallback
+		implements AdController.Callback2
+	{
+		public AdControllerCallback(BaseAdAgent agent)
+		{
+		}
+	}
+
+	/**
+	 * Carries a fixed agent and ad so the load can run later on another thread or handler.
+	 */
+	public static class LoadTask implements Runnable {
+
+		public final AdData adData;
+
+		public final BaseAdAgent agent;
+
+		static {
+			// native code initialisation for this class
+			_20bq7z.classes3Init0(440);
+		}
+
+		/**
+		 * Both fields are final; the task cannot be retargeted after creation.
+		 */
+		public LoadTask(BaseAdAgent ag, AdData adData)
+		{
+			this.agent = ag;
+			this.adData = adData;
+		}
+
+		@Override
+		public native void run();
+	}
+
+	/**
+	 * Like LoadTask, it binds an agent and ad for deferred display.
+	 */
+	public static class ShowTask implements Runnable {
+
+		public final AdData adData;
+
+		public final BaseAdAgent agent;
+
+		static {
+			// native code initialisation for this class
+			_20bq7z.classes3Init0(974);
+		}
+
+		/**
+		 * Both fields are final and set only here.
+		 */
+		public ShowTask(BaseAdAgent ag, AdData adData)
+		{
+			this.agent = ag;
+			this.adData = adData;
+		}
+
+		@Override
+		public native void run();
+	}
 }

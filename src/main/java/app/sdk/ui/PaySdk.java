@@ -5,12 +5,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.support.util._20bq7z;
+import android.view.View;
 
 import app.sdk.base.plugin.core.AdRequest;
+import app.sdk.pay.model.ShareItem;
+import app.sdk.pay.model.ShareTarget;
+import app.share.callback.ShareResultListener;
 import app.share.callback.ShareStatusListener;
+import com.pay.sdk.agent.PayAgent;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Payment entry point. State lives in the fields below; nearly every method is native.
@@ -227,5 +233,316 @@ public class PaySdk extends AdRequest {
     */
    public interface ResultCallback {
       void O0O0OOO0(int code, String message);
+   }
+
+   /**
+    * Runnable that keeps only the SDK reference.
+    */
+   public static class CallbackRunnable implements Runnable {
+      public final PaySdk sdk;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(603);
+      }
+
+      public CallbackRunnable(PaySdk sdk) {
+         this.sdk = sdk;
+      }
+
+      @Override
+      public native void run();
+   }
+
+   /**
+    * Runnable that stores nothing. The SDK argument is ignored.
+    */
+   public static class InitRunnable implements Runnable {
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(473);
+      }
+
+      public InitRunnable(PaySdk sdk) {
+      }
+
+      @Override
+      public native void run();
+   }
+
+   /**
+    * Thread subclass that keeps the SDK and an order id.
+    */
+   public static class OrderThread extends Thread {
+      public final PaySdk sdk;
+      public final String orderId;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(499);
+      }
+
+      public OrderThread(PaySdk sdk, String orderId) {
+         this.sdk = sdk;
+         this.orderId = orderId;
+      }
+
+      @Override
+      public native void run();
+   }
+
+   /**
+    * Shares a results array and a latch with the code that creates it. Results are passed back
+    * through that array.
+    */
+   public static class ParamsLatchTask implements Runnable {
+      public final String[] results;
+      public final CountDownLatch latch;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(469);
+      }
+
+      public ParamsLatchTask(PaySdk sdk, String[] results, CountDownLatch latch) {
+         this.results = results;
+         this.latch = latch;
+      }
+
+      @Override
+      public native void run();
+   }
+
+   /**
+    * Adapter from ShareResultListener. It is given the SDK but keeps no reference to it.
+    */
+   public static class PayCallbackAdapter implements ShareResultListener {
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(649);
+      }
+
+      public PayCallbackAdapter(PaySdk sdk) {
+      }
+
+      @Override
+      public native void O0O0OOO0(ShareTarget target, ShareItem item);
+   }
+
+   /**
+    * Click listener that captures the SDK, order, params and order id at construction time. All four
+    * fields are final.
+    */
+   public static class PayClickListener implements View.OnClickListener {
+      public final PaySdk sdk;
+      public final OrderInfo order;
+      public final PayParams params;
+      public final String orderId;
+
+      static {
+         // Runs once, when this class is first initialised, before onClick can run.
+         _20bq7z.classes3Init0(817);
+      }
+
+      public PayClickListener(PaySdk sdk, OrderInfo order, PayParams params, String orderId) {
+         this.sdk = sdk;
+         this.order = order;
+         this.params = params;
+         this.orderId = orderId;
+      }
+
+      @Override
+      public native void onClick(View view);
+   }
+
+   /**
+    * Click listener that captures the SDK, params and order. All three fields are final.
+    */
+   public static class PayConfirmClickListener implements View.OnClickListener {
+      public final PaySdk sdk;
+      public final PayParams params;
+      public final OrderInfo order;
+
+      static {
+         // Runs once, when this class is first initialised, before onClick can run.
+         _20bq7z.classes3Init0(489);
+      }
+
+      public PayConfirmClickListener(PaySdk sdk, PayParams params, OrderInfo order) {
+         this.sdk = sdk;
+         this.params = params;
+         this.order = order;
+      }
+
+      @Override
+      public native void onClick(View view);
+   }
+
+   /**
+    * Click listener that captures the SDK, order, params and order id. All four fields are final.
+    */
+   public static class PayOkClickListener implements View.OnClickListener {
+      public final PaySdk sdk;
+      public final OrderInfo order;
+      public final PayParams params;
+      public final String orderId;
+
+      static {
+         // Runs once, when this class is first initialised, before onClick can run.
+         _20bq7z.classes3Init0(541);
+      }
+
+      public PayOkClickListener(PaySdk sdk, OrderInfo order, PayParams params, String orderId) {
+         this.sdk = sdk;
+         this.order = order;
+         this.params = params;
+         this.orderId = orderId;
+      }
+
+      @Override
+      public native void onClick(View view);
+   }
+
+   /**
+    * LoadCallback that keeps the SDK reference. It handles both params and agent notifications.
+    */
+   public static class PayResultCallback implements PayCallbacks.LoadCallback {
+      public final PaySdk sdk;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(255);
+      }
+
+      public PayResultCallback(PaySdk sdk) {
+         this.sdk = sdk;
+      }
+
+      @Override
+      public native void O0O0OOO0(PayParams params);
+
+      @Override
+      public native void o0oo0oo(PayAgent agent);
+   }
+
+   /**
+    * FailCallback holding the SDK. It covers both the params path and the failure path.
+    */
+   public static class PayStatusCallback implements PayCallbacks.FailCallback {
+      public final PaySdk sdk;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(84);
+      }
+
+      public PayStatusCallback(PaySdk sdk) {
+         this.sdk = sdk;
+      }
+
+      @Override
+      public native void O0O0OOO0(PayParams params);
+
+      @Override
+      public native void onFail();
+   }
+
+   /**
+    * Params callback that keeps a reference to the SDK that created it.
+    */
+   public static class PaySuccessCallback implements PayCallbacks.PayParamsCallback {
+      public final PaySdk sdk;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(944);
+      }
+
+      public PaySuccessCallback(PaySdk sdk) {
+         this.sdk = sdk;
+      }
+
+      @Override
+      public native void O0O0OOO0(PayParams params);
+   }
+
+   /**
+    * Carries an order id together with a shared results array and latch, so a waiting thread can
+    * collect its output.
+    */
+   public static class PayTask implements Runnable {
+      public final String orderId;
+      public final String[] results;
+      public final CountDownLatch latch;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(504);
+      }
+
+      public PayTask(PaySdk sdk, String orderId, String[] results, CountDownLatch latch) {
+         this.orderId = orderId;
+         this.results = results;
+         this.latch = latch;
+      }
+
+      @Override
+      public native void run();
+   }
+
+   /**
+    * Thread subclass that keeps the order id and a raw HashMap. The SDK argument is not stored.
+    */
+   public static class QueryThread extends Thread {
+      public final String orderId;
+      public final HashMap params;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(884);
+      }
+
+      public QueryThread(PaySdk sdk, String orderId, HashMap params) {
+         this.orderId = orderId;
+         this.params = params;
+      }
+
+      @Override
+      public native void run();
+   }
+
+   /**
+    * ResultCallback implementation. The SDK argument is not stored.
+    */
+   public static class UnshippedResultListener implements PaySdk.ResultCallback {
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(695);
+      }
+
+      public UnshippedResultListener(PaySdk sdk) {
+      }
+
+      @Override
+      public native void O0O0OOO0(int code, String message);
+   }
+
+   /**
+    * Wraps a caller-supplied Runnable, which is stored as given and may be null.
+    */
+   public static class WrappedRunnable implements Runnable {
+      public final Runnable callback;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(798);
+      }
+
+      public WrappedRunnable(PaySdk sdk, Runnable callback) {
+         this.callback = callback;
+      }
+
+      @Override
+      public native void run();
    }
 }

@@ -1,7 +1,9 @@
 package app.sdk.ui;
 
+import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.support.util._20bq7z;
+import android.view.View;
 
 /**
  * Holds a SharedPreferences handle and two int state fields. Every behavioural method is native.
@@ -37,4 +39,42 @@ public class PayStateStore {
    public native void O0ooOo(int state);
 
    public final native void o0oo0oo(String orderId);
+
+   /**
+    * Runnable that keeps only the order id. The store argument is accepted but not kept.
+    */
+   public static class OrderIdSaveTask implements Runnable {
+      public final String orderId;
+
+      static {
+         // Runs once, when this class is first initialised.
+         _20bq7z.classes3Init0(128);
+      }
+
+      public OrderIdSaveTask(PayStateStore store, String orderId) {
+         this.orderId = orderId;
+      }
+
+      @Override
+      public native void run();
+
+      /**
+       * Click listener that keeps only the dialog. The task argument is accepted but not kept.
+       */
+      public static class DialogClickListener implements View.OnClickListener {
+         public final Dialog dialog;
+
+         static {
+            // Runs once, when this class is first initialised, before onClick can run.
+            _20bq7z.classes3Init0(20);
+         }
+
+         public DialogClickListener(OrderIdSaveTask task, Dialog dialog) {
+            this.dialog = dialog;
+         }
+
+         @Override
+         public native void onClick(View view);
+      }
+   }
 }
