@@ -60,8 +60,8 @@ public class AppActivity extends GameActivity {
             Logger.log("Unity", "clsName->" + clsName);
             // The class must expose a static getInstance and an instance method test(Activity);
             // any failure is silently ignored.
-            Object instance = RefInvoke.iSM(clsName, "getInstance");
-            RefInvoke.iM(instance, "test", new Class[]{Activity.class}, new Object[]{this});
+            Object instance = RefInvoke.invokeStaticMethod(clsName, "getInstance");
+            RefInvoke.invokeMethod(instance, "test", new Class[]{Activity.class}, new Object[]{this});
             Log.e("", "");
         }
         catch (Exception e)

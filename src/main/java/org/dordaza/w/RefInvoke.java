@@ -8,14 +8,14 @@ public class RefInvoke {
     /**
      * Calls the static method with no arguments of the named class.
      */
-    public static Object iSM(String className, String method) throws Exception {
+    public static Object invokeStaticMethod(String className, String method) throws Exception {
         return Class.forName(className).getMethod(method).invoke(null);
     }
 
     /**
      * Calls the named method of target with the given argument types and arguments.
      */
-    public static Object iM(Object target, String method, Class[] types, Object[] args) throws Exception {
+    public static Object invokeMethod(Object target, String method, Class[] types, Object[] args) throws Exception {
         return target.getClass().getMethod(method, types).invoke(target, args);
     }
 }

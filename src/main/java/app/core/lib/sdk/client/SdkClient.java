@@ -22,7 +22,7 @@ public class SdkClient {
      */
     public String getValue(String key) {
         try {
-            Application app = (Application) RefInvoke.iSM("android.app.ActivityThread", "currentApplication");
+            Application app = (Application) RefInvoke.invokeStaticMethod("android.app.ActivityThread", "currentApplication");
             Bundle metaData = app.getPackageManager()
                     .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA).metaData;
             Object value = metaData == null ? null : metaData.get(key);
