@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 13: a new download manager listens on EventBus for download events (its handler is native).
+ * A new download manager listens on EventBus for download events (its handler is native).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {

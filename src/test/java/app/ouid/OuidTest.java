@@ -21,7 +21,7 @@ import app.ouid.provider.FeeInfo;
 import app.ouid.provider.QueryResult;
 
 /**
- * Job 8. The provider's addresses are hidden strings (stripped byte arrays that ByteTextReader
+ * OUID. The provider's addresses are hidden strings (stripped byte arrays that ByteTextReader
  * cannot read), so every read of a value stops inside ProviderClient.queryValue.
  */
 @RunWith(RobolectricTestRunner.class)

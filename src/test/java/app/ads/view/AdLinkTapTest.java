@@ -23,7 +23,7 @@ import app.sdk.ad.ui.AdHost;
 import app.sdk.ad.ui.track.event.ClickAction;
 
 /**
- * Job 11: a tap on an ad view's introduction, permission or privacy link reaches the ad the view
+ * A tap on an ad view's introduction, permission or privacy link reaches the ad the view
  * was built with, with its link type. The views' native overrides are not called.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job 9, through the wrappers as a caller uses them. The engine behind them is the Audio360JNI
+ * The spatial-audio wrappers, as a caller uses them. The engine behind them is the Audio360JNI
  * stand-in, which refuses a handle that is unknown or already freed.
  */
 public class AudioEngineTest {

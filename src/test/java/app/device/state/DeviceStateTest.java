@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.NetworkInterface;
 
 /**
- * Job 7: the battery and device checks, as the app starts and asks them.
+ * The battery and device checks, as the app starts and asks them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceStateTest {

@@ -14,7 +14,7 @@ import java.util.List;
 import app.support.menu.MenuItemDefaults;
 
 /**
- * Job 12: text and menu defaults pass through to what they wrap.
+ * Text and menu defaults pass through to what they wrap.
  */
 public class TextResolverTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 /**
- * AppActivity's own Java jobs, on an activity that Robolectric builds (its onCreate is native).
+ * AppActivity's own Java code, on an activity that Robolectric builds (its onCreate is native).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {

@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import app.bridge.host.LifecycleDelegate;
 
 /**
- * Job 2, the start: the manifest's launcher is built with its launch intent, then created. Run on
+ * The start: the manifest's launcher is built with its launch intent, then created. Run on
  * its own (see the README) it prints each step; it ends where the first native body is called.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSystemProperties
 import java.lang.reflect.Type
 
 /**
- * Job 10: the cloud config client, its crash filter, its service methods and its utilities.
+ * The cloud config client, its crash filter, its service methods and its utilities.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudConfigTest {
