@@ -27,9 +27,7 @@ public class ChangeObserver extends ContentObserver
         }
         else
         {
-            String str = ByteTextReader.readText(new byte[]{}, 32);
-            String str2 = StringDecoder.decode(new byte[]{}, 122);
-            Log.e(str, str2);
+            Log.e(ByteTextReader.readText(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 122));
         }
     }
 }

@@ -72,7 +72,6 @@ public class ProviderClient
             if (cursor != null)
             {
                 cursor.close();
-                cursor = null;
             }
         }
         return result;

@@ -49,7 +49,7 @@ class CloudConfigClient private constructor(private val context: Context,
             INSTANCE = configClient
         }
 
-        fun init(context: Context, moduleVersion: String): Unit {
+        fun init(context: Context, moduleVersion: String) {
             // Double-checked locking: the volatile field gives a lock-free fast path, and the
             // second null check inside the lock stops two threads from both building a client.
             INSTANCE ?: synchronized(CloudConfigClient::class) {

@@ -23,7 +23,7 @@ object ProcessUtils {
                 return cmdLine
             }
 
-            var end = cmdLine!!.length - 1
+            var end = cmdLine.length - 1
             var seenCmdEnd = false
             var start = 0
             while (start <= end) {

@@ -48,10 +48,9 @@ public class OuidSdk
     {
         if (OuidState.initialized)
         {
-            String res = StoreHolder.INSTANCE.queryResult.getUUID(
+            return StoreHolder.INSTANCE.queryResult.getUUID(
                     context.getApplicationContext(), "OUID"
             );
-            return res;
         }
         else
         {
