@@ -3,6 +3,7 @@ package app.ad.agent;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.util._20bq7z;
@@ -183,7 +184,7 @@ public final class BannerHost extends ServiceLocator {
 
     public final native void Oo0oo0(View adView, String tag, ViewGroup container);
 
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public final native FrameLayout o0oo0oo(Activity activity, String tag);
 
     native public int O0ooOo0(int adType);
