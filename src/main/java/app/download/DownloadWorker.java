@@ -196,22 +196,22 @@ public class DownloadWorker extends ListenableWorker {
     /**
      * 向外暴露：通知状态更新
      */
-    public static void reportError(DownloadWorker worker, int code, String url, boolean t) {
-        worker.O0o0O0(code, url, t);
+    public static void reportError(DownloadWorker worker, int status, String message, boolean isError) {
+        worker.O0o0O0(status, message, isError);
     }
 
     /**
      * 向外暴露：下载结果处理
      */
-    public static void reportResult(DownloadWorker worker, boolean t, String url, String name, int code, int code2, String name2) {
-        worker.OooOo(t, url, name, code, code2, name2);
+    public static void reportResult(DownloadWorker worker, boolean flag, String url, String name, int code, int code2, String name2) {
+        worker.OooOo(flag, url, name, code, code2, name2);
     }
 
     /**
      * 向外暴露：触发下载
      */
-    public static void beginDownload(DownloadWorker worker, String url, String name, boolean t, boolean t1) {
-        worker.OOo0O0O0(url, name, t, t1);
+    public static void beginDownload(DownloadWorker worker, String url, String fileName, boolean overwrite, boolean append) {
+        worker.OOo0O0O0(url, fileName, overwrite, append);
     }
 
     /**

@@ -33,8 +33,8 @@ public class CountdownAdView extends AdBaseView {
         _20bq7z.classes3Init0(776);
     }
 
-    public CountdownAdView(Context context, AdHost viewLifecycle) {
-        super(context, viewLifecycle);
+    public CountdownAdView(Context context, AdHost host) {
+        super(context, host);
     }
 
     @Override

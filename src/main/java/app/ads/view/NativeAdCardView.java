@@ -39,8 +39,8 @@ public  class NativeAdCardView extends AdBaseView {
         _20bq7z.classes3Init0(452);
     }
 
-    public NativeAdCardView(Context ctx, AdHost AdHost) {
-        super(ctx, AdHost);
+    public NativeAdCardView(Context ctx, AdHost host) {
+        super(ctx, host);
         // The decoded value is not used
         StringDecoder.decode(new byte[] {}, 155);
 

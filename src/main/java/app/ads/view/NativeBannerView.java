@@ -32,8 +32,8 @@ public class NativeBannerView extends AdBaseView {
     }
 
 
-    public NativeBannerView(@NonNull Context context, AdHost AdHost) {
-        super(context, AdHost);
+    public NativeBannerView(@NonNull Context context, AdHost host) {
+        super(context, host);
     }
 
     @Override

@@ -59,8 +59,8 @@ public class OnboardingPageView extends AdBaseView {
     /**
      * Both arguments are marked non-null; the base class receives them unchanged.
      */
-    public OnboardingPageView(@NonNull Context context, @NonNull AdHost viewLifecycle) {
-        super(context, viewLifecycle);
+    public OnboardingPageView(@NonNull Context context, @NonNull AdHost host) {
+        super(context, host);
     }
 
     @Override

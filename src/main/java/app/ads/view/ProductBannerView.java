@@ -42,8 +42,8 @@ public class ProductBannerView extends AdBaseView {
      * Construction only hands the context and host to the base class; views are built later in
      * initView.
      */
-    public ProductBannerView(@NonNull Context context, AdHost viewLifecycle) {
-        super(context, viewLifecycle);
+    public ProductBannerView(@NonNull Context context, AdHost host) {
+        super(context, host);
     }
 
     @Override

@@ -50,11 +50,11 @@ public class BatteryMonitor {
         @Override
         public void onReceive(Context context, Intent intent) {
             int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS,-1);
-            boolean is_charging = status == BatteryManager.BATTERY_STATUS_CHARGING ||
+            boolean isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING ||
                     status == BatteryManager.BATTERY_STATUS_FULL;
             // Counts as charging only when connected by USB; AC or wireless power with a full or
             // charging battery gives false.
-            if (is_charging) {
+            if (isCharging) {
                 int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
                 charging = plugged == BatteryManager.BATTERY_PLUGGED_USB;
             }

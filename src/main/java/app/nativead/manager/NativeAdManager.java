@@ -42,9 +42,9 @@ public class NativeAdManager {
 
     private native BaseNativeView getMsgViewByOpentype(Context context, AdData adInfo, AdHost adHost);
 
-    public native boolean dispatchNativeAd(AdData adInfo, AdContainer AdContainer);
+    public native boolean dispatchNativeAd(AdData adInfo, AdContainer container);
 
-    private native void show(AdData adInfo, AdContainer AdContainer, BaseNativeView baseNativeView);
+    private native void show(AdData adInfo, AdContainer container, BaseNativeView baseNativeView);
 
     public native void closeNativeAD(String simpleName);
 
