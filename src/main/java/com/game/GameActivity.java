@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.android.hgj.zza.IStart;
 import com.unity3d.player.UnityPlayerActivity;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.util.bytes.StringDecoder;
-import app.bridge.host.LifecycleDelegate;
 import app.bridge.host.Message2;
 import app.bridge.host.Record;
 import app.bridge.host.ResultCallbackHost;
@@ -40,9 +40,9 @@ public class GameActivity extends UnityPlayerActivity  implements IStart
 	private static final LifecycleOwner LIFECYCLE_OWNER;
 	/**
 	 * Built from LIFECYCLE_OWNER in the static block, so the owner must be assigned before the
-	 * delegate is constructed.
+	 * registry is constructed.
 	 */
-	private static final LifecycleDelegate GAME_LIFECYCLE;
+	private static final LifecycleRegistry GAME_LIFECYCLE;
 	/**
 	 * Only declared here; nothing in the Java code reads or writes it, so any use happens in the
 	 * native side.
@@ -90,8 +90,8 @@ public class GameActivity extends UnityPlayerActivity  implements IStart
 			@Override
 			public native Lifecycle getLifecycle();
 		};
-		// Created last, after the owner exists, because the delegate is constructed from it.
-		GAME_LIFECYCLE = new LifecycleDelegate(LIFECYCLE_OWNER);
+		// Created last, after the owner exists, because the registry is constructed from it.
+		GAME_LIFECYCLE = new LifecycleRegistry(LIFECYCLE_OWNER);
 	}
 
 	/**

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.game.GameActivity;
 
 import org.junit.Test;
@@ -19,8 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
-
-import app.bridge.host.LifecycleDelegate;
 
 /**
  * The start: the manifest's launcher is built with its launch intent, then created. Run on
@@ -42,7 +42,7 @@ public class AppStartTest {
         Object owner = staticField("LIFECYCLE_OWNER");
         Object lifecycle = staticField("GAME_LIFECYCLE");
         assertNotNull(owner);
-        assertTrue(lifecycle instanceof LifecycleDelegate);
+        assertTrue(lifecycle instanceof LifecycleRegistry);
         System.out.println("start: GameActivity set up, LIFECYCLE_OWNER=" + owner + ", GAME_LIFECYCLE=" + lifecycle);
         Field tag = GameActivity.class.getDeclaredField("TAG");
         tag.setAccessible(true);
