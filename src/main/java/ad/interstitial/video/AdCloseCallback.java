@@ -18,9 +18,9 @@ public class AdCloseCallback
     _20bq7z.classes3Init0(23);
   }
   
-  public AdCloseCallback(AdListenerImpl paramAdListenerImpl)
+  public AdCloseCallback(AdListenerImpl listener)
   {
-    this.listener = paramAdListenerImpl;
+    this.listener = listener;
   }
   
   @Override

@@ -34,7 +34,7 @@ public class AdListener implements INativeAdListener {
     public native void onAdError(NativeAdError adError, INativeAdData adData);
 
     @Override
-    public native void onAdFailed(NativeAdError param1);
+    public native void onAdFailed(NativeAdError error);
 
     /**
      * Gets the plain native ad data list for the ad given at construction.

@@ -23,11 +23,11 @@ public class AdRenderCallback
     _20bq7z.classes3Init0(990);
   }
   
-  public AdRenderCallback(AdListenerImpl paramAdListenerImpl, AdHost paramAdHost, INativeTempletAdView paramINativeTempletAdView)
+  public AdRenderCallback(AdListenerImpl listener, AdHost host, INativeTempletAdView view)
   {
-    this.listener = paramAdListenerImpl;
-    this.host = paramAdHost;
-    this.view = paramINativeTempletAdView;
+    this.listener = listener;
+    this.host = host;
+    this.view = view;
   }
   
   @Override

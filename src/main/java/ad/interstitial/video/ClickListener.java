@@ -19,10 +19,10 @@ public class ClickListener implements View.OnClickListener {
         _20bq7z.classes3Init0(720);
     }
 
-    public ClickListener(NativeAdController param1, AdData param2, AdHost param3) {
+    public ClickListener(NativeAdController controller, AdData adData, AdHost adHost) {
         super();
-        this.adData = param2;
-        this.adHost = param3;
+        this.adData = adData;
+        this.adHost = adHost;
     }
 
     @Override

@@ -16,15 +16,15 @@ public class ImageCallback implements ImageLoader.ImageListener {
         _20bq7z.classes3Init0(187);
     }
 
-    public ImageCallback(NativeAdController param1, AdHost param2) {
+    public ImageCallback(NativeAdController controller, AdHost adHost) {
         super();
-        this.adHost = param2;
+        this.adHost = adHost;
     }
 
     @Override
     public native void onError(String text, String url);
 
     @Override
-    public native void onLoaded(String param1, Bitmap bitmap);
+    public native void onLoaded(String url, Bitmap bitmap);
     public final AdHost adHost;
 }

@@ -20,10 +20,10 @@ public class ImageCallbackFour implements ImageLoader.ImageListener {
         _20bq7z.classes3Init0(913);
     }
 
-    public ImageCallbackFour(NativeAdController param1, AdData param2, AdHost param3) {
+    public ImageCallbackFour(NativeAdController controller, AdData adData, AdHost adHost) {
         super();
-        this.adData = param2;
-        this.adHost = param3;
+        this.adData = adData;
+        this.adHost = adHost;
     }
 
     @Override

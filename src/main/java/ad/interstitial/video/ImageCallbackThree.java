@@ -21,14 +21,14 @@ public class ImageCallbackThree implements ImageLoader.ImageListener {
         _20bq7z.classes3Init0(340);
     }
 
-    public ImageCallbackThree(NativeAdController param1, AdData param2, AdHost param3) {
+    public ImageCallbackThree(NativeAdController controller, AdData adData, AdHost adHost) {
         super();
-        this.adData = param2;
-        this.adHost = param3;
+        this.adData = adData;
+        this.adHost = adHost;
     }
 
     @Override
-    public native void onError(String param1, String param2);
+    public native void onError(String url, String error);
 
     @Override
     public native void onLoaded(String par1, Bitmap bitmap);

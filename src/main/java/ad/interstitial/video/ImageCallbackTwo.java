@@ -18,10 +18,10 @@ public class ImageCallbackTwo implements ImageLoader.ImageListener {
         _20bq7z.classes3Init0(725);
     }
 
-    public ImageCallbackTwo(NativeAdController param1, AdData param2, AdHost param3) {
+    public ImageCallbackTwo(NativeAdController controller, AdData adData, AdHost adHost) {
         super();
-        this.adData = param2;
-        this.adHost = param3;
+        this.adData = adData;
+        this.adHost = adHost;
     }
 
     @Override

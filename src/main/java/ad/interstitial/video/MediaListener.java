@@ -18,9 +18,9 @@ public class MediaListener implements INativeAdvanceMediaListener {
         _20bq7z.classes3Init0(472);
     }
 
-    public MediaListener(NativeAdController param1, AdData param2) {
+    public MediaListener(NativeAdController controller, AdData adData) {
         super();
-        this.adData = param2;
+        this.adData = adData;
     }
 
     @Override

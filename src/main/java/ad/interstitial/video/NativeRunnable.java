@@ -13,8 +13,8 @@ public class NativeRunnable implements Runnable {
         _20bq7z.classes3Init0(856);
     }
 
-    public NativeRunnable(NativeAdController param1, AdData param2) {
-        this.adData = param2;
+    public NativeRunnable(NativeAdController controller, AdData adData) {
+        this.adData = adData;
     }
 
     @Override

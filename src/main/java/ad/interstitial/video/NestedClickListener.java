@@ -16,9 +16,9 @@ public class NestedClickListener implements View.OnClickListener {
         _20bq7z.classes3Init0(968);
     }
 
-    public NestedClickListener(RegisterAdListenerTwo param1) {
+    public NestedClickListener(RegisterAdListenerTwo owner) {
         super();
-        this.owner = param1;
+        this.owner = owner;
     }
 
     @Override

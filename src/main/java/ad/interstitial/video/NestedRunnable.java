@@ -12,9 +12,9 @@ public class NestedRunnable implements Runnable {
         _20bq7z.classes3Init0(375);
     }
 
-    public NestedRunnable(InteractListener param1) {
+    public NestedRunnable(InteractListener owner) {
         super();
-        this.owner = param1;
+        this.owner = owner;
     }
 
     @Override

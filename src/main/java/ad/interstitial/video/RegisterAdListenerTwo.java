@@ -25,10 +25,10 @@ public class RegisterAdListenerTwo implements BannerAgent.ContainerRegisterListe
         _20bq7z.classes3Init0(89);
     }
 
-    public RegisterAdListenerTwo(NativeAdController param1, AdData param2, AdHost param3) {
+    public RegisterAdListenerTwo(NativeAdController controller, AdData adData, AdHost adHost) {
         super();
-        this.adData = param2;
-        this.adHost = param3;
+        this.adData = adData;
+        this.adHost = adHost;
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class BaseAdAgent {
 
 	public native String getLogTag();
 
-	public abstract void checkAD(AdData paramAdData);
+	public abstract void checkAD(AdData adData);
 
 	public native int getDelayLoadAdTime();
 
@@ -58,16 +58,16 @@ public abstract class BaseAdAgent {
 	 * Loading and showing are split into loadAD and loadAndShowAD; pick by whether display should
 	 * follow at once.
 	 */
-	public native void loadAD(AdData paramAdData);
+	public native void loadAD(AdData adData);
 
-	public native void loadAndShowAD(AdData paramAdData);
+	public native void loadAndShowAD(AdData adData);
 
-	public native void clearTimeOutAd(AdData paramAdData);
+	public native void clearTimeOutAd(AdData adData);
 
-	public native void openAD(AdData paramAdData,
+	public native void openAD(AdData adData,
 			AdContainer adContainer);
 
-	public native void closeAD(AdData paramAdData);
+	public native void closeAD(AdData adData);
 
 	public native void loadAdSource(ClickParams params);
 
@@ -85,11 +85,11 @@ public abstract class BaseAdAgent {
 
 	public native void applicationAttachBaseContext(Application app, Context ctx);
 
-	public native AdHost getNativeAd(AdData paramAdData);
+	public native AdHost getNativeAd(AdData adData);
 
 	public native boolean init(Activity activity);
 
-	private native void handleEvent(String paramString, AdData paramAdData);
+	private native void handleEvent(String event, AdData adData);
 
 	/**
 	 * The constructor ignores its agent argument, so no state is kept.

@@ -17,8 +17,8 @@ public class BoolStringRunnable implements Runnable {
 
     public final String text;
 
-    public BoolStringRunnable(boolean Flag, String Text){
-        this.flag = Flag;
-        this.text = Text;
+    public BoolStringRunnable(boolean flag, String text){
+        this.flag = flag;
+        this.text = text;
     }
 }

@@ -23,15 +23,15 @@ public class EightArgRunnable implements Runnable {
     public final String text5;
     public final String text6;
 
-    public EightArgRunnable(String Text, int Num, String Text2, String Text3, int Num2, String Text4, String Text5, String Text6){
-        this.text = Text;
-        this.num = Num;
-        this.text2 = Text2;
-        this.text3 = Text3;
-        this.num2 = Num2;
-        this.text4 = Text4;
-        this.text5 = Text5;
-        this.text6 = Text6;
+    public EightArgRunnable(String text, int num, String text2, String text3, int num2, String text4, String text5, String text6){
+        this.text = text;
+        this.num = num;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.num2 = num2;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
     }
 
 

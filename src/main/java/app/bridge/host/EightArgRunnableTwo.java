@@ -26,15 +26,15 @@ public class EightArgRunnableTwo implements Runnable {
     public final String text4;
     public final String text5;
 
-    public EightArgRunnableTwo(int Num, int Num2, String Text, String Text2, int Num3, String Text3, String Text4, String Text5){
-       this.num = Num;
-        this.num2 = Num2;
-        this.text = Text;
-        this.text2 = Text2;
-        this.num3 = Num3;
-        this.text3 = Text3;
-        this.text4 = Text4;
-        this.text5 = Text5;
+    public EightArgRunnableTwo(int num, int num2, String text, String text2, int num3, String text3, String text4, String text5){
+       this.num = num;
+        this.num2 = num2;
+        this.text = text;
+        this.text2 = text2;
+        this.num3 = num3;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
     }
 
 }

@@ -17,10 +17,10 @@ public class IntIntStringRunnable implements Runnable {
     public final int num2;
     public final String text;
 
-    public IntIntStringRunnable(int Num, int Num2, String Text){
-        this.num = Num;
-        this.num2 = Num2;
-        this.text = Text;
+    public IntIntStringRunnable(int num, int num2, String text){
+        this.num = num;
+        this.num2 = num2;
+        this.text = text;
     }
 
 }

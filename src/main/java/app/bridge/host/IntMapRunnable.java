@@ -18,8 +18,8 @@ public class IntMapRunnable implements Runnable {
     public final int num;
     public final HashMap map;
 
-     public IntMapRunnable(int Num, HashMap Map){
-       this.num = Num;
-         this.map = Map;
+     public IntMapRunnable(int num, HashMap map){
+       this.num = num;
+         this.map = map;
     }
 }

@@ -16,8 +16,8 @@ public class IntPairRunnable implements Runnable {
     public final int num;
     public final int num2;
 
-    public IntPairRunnable(int Num, int Num2){
-        this.num = Num;
-        this.num2 = Num2;
+    public IntPairRunnable(int num, int num2){
+        this.num = num;
+        this.num2 = num2;
     }
 }

@@ -15,7 +15,7 @@ public class IntRunnable implements Runnable {
 
     public final int num;
 
-    public IntRunnable(int Num){
-        this.num = Num;
+    public IntRunnable(int num){
+        this.num = num;
     }
 }

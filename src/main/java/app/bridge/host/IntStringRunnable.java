@@ -17,8 +17,8 @@ public class IntStringRunnable implements Runnable {
 
     public final String text;
 
-    public IntStringRunnable(int Num, String Text){
-        this.num = Num;
-        this.text = Text;
+    public IntStringRunnable(int num, String text){
+        this.num = num;
+        this.text = text;
     }
 }

@@ -19,11 +19,11 @@ public class IntTripleStringRunnableTwo implements Runnable {
     public final int num3;
     public final String text;
 
-    public IntTripleStringRunnableTwo(int Num, int Num2, int Num3, String Text){
-        this.num = Num;
-        this.num2 = Num2;
-        this.num3 = Num3;
-        this.text = Text;
+    public IntTripleStringRunnableTwo(int num, int num2, int num3, String text){
+        this.num = num;
+        this.num2 = num2;
+        this.num3 = num3;
+        this.text = text;
     }
 
 }

@@ -17,7 +17,7 @@ public class MapRunnableOne implements Runnable {
 
     public final HashMap map;
 
-     public MapRunnableOne(HashMap Map){
-        this.map = Map;
+     public MapRunnableOne(HashMap map){
+        this.map = map;
     }
 }

@@ -17,7 +17,7 @@ public class MapRunnableThree implements Runnable {
 
     public final HashMap map;
 
-    public MapRunnableThree(HashMap Map){
-        this.map = Map;
+    public MapRunnableThree(HashMap map){
+        this.map = map;
     }
 }

@@ -17,7 +17,7 @@ public class MapRunnableTwo implements Runnable {
 
     public final HashMap map;
 
-     public MapRunnableTwo(HashMap Map){
-        this.map = Map;
+     public MapRunnableTwo(HashMap map){
+        this.map = map;
     }
 }

@@ -22,12 +22,12 @@ public class MixedRunnable implements Runnable {
     public final int num2;
     public final HashMap map;
 
-    public MixedRunnable(int Num, String Text, long Time, int Num2, HashMap Map){
-        this.num = Num;
-        this.text = Text;
-        this.time = Time;
-        this.num2 = Num2;
-        this.map = Map;
+    public MixedRunnable(int num, String text, long time, int num2, HashMap map){
+        this.num = num;
+        this.text = text;
+        this.time = time;
+        this.num2 = num2;
+        this.map = map;
     }
 
 }

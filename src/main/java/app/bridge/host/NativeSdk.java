@@ -22,13 +22,13 @@ public class NativeSdk {
      * This overload takes no map and ends with sLType. The map overload below puts the map before
      * skey instead.
      */
-    public static native void gameSystemLogin(String sGameCode, String guId, String sGameSystemUrl, int nChannel, int ReloginConfig, int ReloginNum, int ReloginUseDefault, String skey, String sGid, String sAccount, String sLType);
+    public static native void gameSystemLogin(String sGameCode, String guId, String sGameSystemUrl, int nChannel, int reloginConfig, int reloginNum, int reloginUseDefault, String skey, String sGid, String sAccount, String sLType);
 
     /**
      * The HashMap sits between the relogin ints and skey. Swapping it with a String argument still
      * compiles against neither overload, so watch the order.
      */
-    public static native void gameSystemLogin(String sGameCode, String guId, String sGameSystemUrl, int nChannel, int ReloginConfig, int ReloginNum, int ReloginUseDefault, HashMap<String, String> map, String skey, String sGid, String sAccount);
+    public static native void gameSystemLogin(String sGameCode, String guId, String sGameSystemUrl, int nChannel, int reloginConfig, int reloginNum, int reloginUseDefault, HashMap<String, String> map, String skey, String sGid, String sAccount);
 
     public static native void gameSystemBind(String skey, String sGid, String sGameSystemUrl, String sAuthCode, String sFrom, int bForceBind);
 
@@ -62,7 +62,7 @@ public class NativeSdk {
      */
     public static native void TJPay(String tradeId, String amtCNY, int payChannel);
 
-    public static native void TJPayAndBuy(String tradeId, String amtCNY, int payChannel, String OrderId, int payType);
+    public static native void TJPayAndBuy(String tradeId, String amtCNY, int payChannel, String orderId, int payType);
 
     public static native void TJBuy(String sItem, int nNumber, double dValue);
 
@@ -76,7 +76,7 @@ public class NativeSdk {
 
     public static native void TJUse(String sItem, int nNumber, double dValue);
 
-    public static native void TJPayCharge(String sChargeID, int CurrencyType, int PayType);
+    public static native void TJPayCharge(String sChargeID, int currencyType, int payType);
 
     public static native void TJChargeResult(String sChargeID);
 
@@ -541,7 +541,7 @@ public class NativeSdk {
      * There are three gameSystemQuery overloads. The single-String one takes only the trade
      * number, and the two twelve-argument ones differ in where the map and ints sit.
      */
-    public static native void gameSystemQuery(String outTradeNo, String extData, String payRoad, String appId, int payVersion, int roadVersion, int returnCode, int urlCode, HashMap<String, String> paramMap, String errorResult, String orderDescription, String gameSystemUrl);
+    public static native void gameSystemQuery(String outTradeNo, String extData, String payRoad, String appId, int payVersion, int roadVersion, int returnCode, int urlCode, HashMap<String, String> map, String errorResult, String orderDescription, String gameSystemUrl);
 
     public static native void gameSystemQuery(String appId, String gameSystemUrl, String gid, String outTradeNo, int payRoad, int payChannel, int appNumId, int payWays, String extData, String errorResult, String orderDescription, String buyScene);
 

@@ -25,16 +25,16 @@ public class NineArgRunnableTwo implements Runnable {
     public final String text6;
     public final String text7;
 
-    public NineArgRunnableTwo(String Text, int Num, String Text2, String Text3, int Num2, String Text4, String Text5, String Text6, String Text7){
-        this.text = Text;
-        this.num = Num;
-        this.text2 = Text2;
-        this.text3 = Text3;
-        this.num2 = Num2;
-        this.text4 = Text4;
-        this.text5 = Text5;
-        this.text6 = Text6;
-        this.text7 = Text7;
+    public NineArgRunnableTwo(String text, int num, String text2, String text3, int num2, String text4, String text5, String text6, String text7){
+        this.text = text;
+        this.num = num;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.num2 = num2;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+        this.text7 = text7;
     }
 
 

@@ -21,13 +21,13 @@ public class StringFiveIntRunnable implements Runnable {
     public final int num4;
     public final int num5;
 
-    public StringFiveIntRunnable(String Text, int Num, int Num2, int Num3, int Num4, int Num5){
-        this.text = Text;
-        this.num = Num;
-        this.num2 = Num2;
-        this.num3 = Num3;
-        this.num4 = Num4;
-        this.num5 = Num5;
+    public StringFiveIntRunnable(String text, int num, int num2, int num3, int num4, int num5){
+        this.text = text;
+        this.num = num;
+        this.num2 = num2;
+        this.num3 = num3;
+        this.num4 = num4;
+        this.num5 = num5;
     }
 
 }

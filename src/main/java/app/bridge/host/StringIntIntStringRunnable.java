@@ -18,11 +18,11 @@ public class StringIntIntStringRunnable implements Runnable {
     public final int num2;
     public final String text2;
 
-    public StringIntIntStringRunnable(String Text, int Num, int Num2, String Text2){
-        this.text = Text;
-        this.num = Num;
-        this.num2 = Num2;
-        this.text2 = Text2;
+    public StringIntIntStringRunnable(String text, int num, int num2, String text2){
+        this.text = text;
+        this.num = num;
+        this.num2 = num2;
+        this.text2 = text2;
     }
 
 }

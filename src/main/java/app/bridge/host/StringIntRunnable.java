@@ -16,9 +16,9 @@ public class StringIntRunnable implements Runnable {
     public final String text;
     public final int num;
 
-    public StringIntRunnable(String Text, int Num){
-        this.text = Text;
-        this.num = Num;
+    public StringIntRunnable(String text, int num){
+        this.text = text;
+        this.num = num;
     }
 
 }

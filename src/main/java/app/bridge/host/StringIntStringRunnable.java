@@ -17,10 +17,10 @@ public class StringIntStringRunnable implements Runnable {
     public final int num;
     public final String text2;
 
-    public StringIntStringRunnable(String Text, int Num, String Text2){
-        this.text = Text;
-        this.num = Num;
-        this.text2 = Text2;
+    public StringIntStringRunnable(String text, int num, String text2){
+        this.text = text;
+        this.num = num;
+        this.text2 = text2;
     }
 
 }

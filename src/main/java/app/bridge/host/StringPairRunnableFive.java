@@ -15,9 +15,9 @@ public class StringPairRunnableFive implements Runnable {
 
     public final String text, text2;
 
-    public StringPairRunnableFive(String Text, String Text2){
-        this.text = Text;
-        this.text2 = Text2;
+    public StringPairRunnableFive(String text, String text2){
+        this.text = text;
+        this.text2 = text2;
     }
 
 }

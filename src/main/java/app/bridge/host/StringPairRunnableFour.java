@@ -15,9 +15,9 @@ public class StringPairRunnableFour implements Runnable {
 
     public final String text, text2;
 
-    public StringPairRunnableFour(String Text, String Text2){
-        this.text = Text;
-        this.text2 = Text2;
+    public StringPairRunnableFour(String text, String text2){
+        this.text = text;
+        this.text2 = text2;
     }
 
 }

@@ -15,9 +15,9 @@ public class StringPairRunnableNine implements Runnable {
 
     public final String text, text2;
 
-    public StringPairRunnableNine(String Text, String Text2){
-        this.text = Text;
-        this.text2 = Text2;
+    public StringPairRunnableNine(String text, String text2){
+        this.text = text;
+        this.text2 = text2;
     }
 
 }

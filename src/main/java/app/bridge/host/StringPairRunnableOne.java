@@ -15,9 +15,9 @@ public class StringPairRunnableOne implements Runnable {
 
     public final String text, text2;
 
-    public StringPairRunnableOne(NativeSdk nativeSdk, String Text, String Text2){
-        this.text = Text;
-        this.text2 = Text2;
+    public StringPairRunnableOne(NativeSdk nativeSdk, String text, String text2){
+        this.text = text;
+        this.text2 = text2;
     }
 
 }

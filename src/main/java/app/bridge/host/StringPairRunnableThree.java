@@ -15,9 +15,9 @@ public class StringPairRunnableThree implements Runnable {
 
     public final String text, text2;
 
-    public StringPairRunnableThree(String Text, String Text2){
-        this.text = Text;
-        this.text2 = Text2;
+    public StringPairRunnableThree(String text, String text2){
+        this.text = text;
+        this.text2 = text2;
     }
 
 }

@@ -19,11 +19,11 @@ public class StringQuadIntRunnableTwo implements Runnable {
     public final int num3;
     public final int num4;
 
-    public StringQuadIntRunnableTwo(String Text, int Num, int Num2, int Num3, int Num4){
-        this.text = Text;
-        this.num = Num;
-        this.num2 = Num2;
-        this.num3 = Num3;
-        this.num4 = Num4;
+    public StringQuadIntRunnableTwo(String text, int num, int num2, int num3, int num4){
+        this.text = text;
+        this.num = num;
+        this.num2 = num2;
+        this.num3 = num3;
+        this.num4 = num4;
     }
 }

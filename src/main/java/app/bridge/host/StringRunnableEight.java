@@ -15,7 +15,7 @@ public class StringRunnableEight implements Runnable {
 
     public final String text;
 
-   public StringRunnableEight(String Text){
-        this.text = Text;
+   public StringRunnableEight(String text){
+        this.text = text;
     }
 }

@@ -15,7 +15,7 @@ public class StringRunnableEleven implements Runnable {
 
     public final String text;
 
-   public StringRunnableEleven(String Text){
-        this.text = Text;
+   public StringRunnableEleven(String text){
+        this.text = text;
     }
 }

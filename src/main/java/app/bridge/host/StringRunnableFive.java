@@ -15,7 +15,7 @@ public class StringRunnableFive implements Runnable {
 
     public final String text;
 
-   public StringRunnableFive(String Text){
-        this.text = Text;
+   public StringRunnableFive(String text){
+        this.text = text;
     }
 }

@@ -15,7 +15,7 @@ public class StringRunnableFour implements Runnable {
 
     public final String text;
 
-   public StringRunnableFour(String Text){
-        this.text = Text;
+   public StringRunnableFour(String text){
+        this.text = text;
     }
 }

@@ -16,7 +16,7 @@ public class StringRunnableNine implements Runnable {
     public final String text;
 
 
-    public StringRunnableNine(NativeSdk nativeSdk, String Text){
-        this.text = Text;
+    public StringRunnableNine(NativeSdk nativeSdk, String text){
+        this.text = text;
     }
 }

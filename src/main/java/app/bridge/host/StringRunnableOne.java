@@ -15,7 +15,7 @@ public class StringRunnableOne implements Runnable {
 
     public final String text;
 
-    public StringRunnableOne(String Text){
-        text = Text;
+    public StringRunnableOne(String text){
+        this.text = text;
     }
 }

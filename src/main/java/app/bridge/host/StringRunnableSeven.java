@@ -15,7 +15,7 @@ public class StringRunnableSeven implements Runnable {
 
     public final String text;
 
-   public StringRunnableSeven(String Text){
-        this.text = Text;
+   public StringRunnableSeven(String text){
+        this.text = text;
     }
 }

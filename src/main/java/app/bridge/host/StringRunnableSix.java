@@ -15,7 +15,7 @@ public class StringRunnableSix implements Runnable {
 
     public final String text;
 
-   public StringRunnableSix(String Text){
-        this.text = Text;
+   public StringRunnableSix(String text){
+        this.text = text;
     }
 }

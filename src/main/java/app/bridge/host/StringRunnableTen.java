@@ -15,7 +15,7 @@ public class StringRunnableTen implements Runnable {
 
     public final String text;
 
-   public StringRunnableTen(String Text){
-        this.text = Text;
+   public StringRunnableTen(String text){
+        this.text = text;
     }
 }

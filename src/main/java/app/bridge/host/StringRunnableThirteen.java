@@ -15,7 +15,7 @@ public class StringRunnableThirteen implements Runnable {
 
     public final String text;
 
-   public StringRunnableThirteen(String Text){
-        this.text = Text;
+   public StringRunnableThirteen(String text){
+        this.text = text;
     }
 }

@@ -15,7 +15,7 @@ public class StringRunnableThree implements Runnable {
 
     public final String text;
 
-   public StringRunnableThree(String Text){
-        this.text = Text;
+   public StringRunnableThree(String text){
+        this.text = text;
     }
 }

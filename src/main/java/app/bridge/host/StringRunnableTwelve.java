@@ -15,7 +15,7 @@ public class StringRunnableTwelve implements Runnable {
 
     public final String text;
 
-   public StringRunnableTwelve(String Text){
-        this.text = Text;
+   public StringRunnableTwelve(String text){
+        this.text = text;
     }
 }

@@ -15,7 +15,7 @@ public class StringRunnableTwo implements Runnable {
 
     public final String text;
 
-    public StringRunnableTwo(String Text){
-        this.text = Text;
+    public StringRunnableTwo(String text){
+        this.text = text;
     }
 }

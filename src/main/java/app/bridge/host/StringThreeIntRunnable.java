@@ -18,11 +18,11 @@ public class StringThreeIntRunnable implements Runnable {
     public final int num2;
     public final int num3;
 
-    public StringThreeIntRunnable(String Text, int Num, int Num2, int Num3){
-        this.text = Text;
-        this.num = Num;
-        this.num2 = Num2;
-        this.num3 = Num3;
+    public StringThreeIntRunnable(String text, int num, int num2, int num3){
+        this.text = text;
+        this.num = num;
+        this.num2 = num2;
+        this.num3 = num3;
     }
 
 }

@@ -20,7 +20,7 @@ public class AdNativeBridge {
     /**
      * Takes the ad to process; the body lives in native code.
      */
-    public static native void handle(AdData paramAdData);
+    public static native void handle(AdData adData);
 
     /**
      * Holds the agent and ad so the native image callbacks know which ad a load belongs to.
