@@ -24,7 +24,6 @@ public class AdFailCallback implements AdData.AdDataCallback {
     }
 
     public AdFailCallback(NativeAdController controller, AdData adData, AdHost adHost, INativeAdvanceData advanceData) {
-        super();
         this.controller = controller;
         this.adData = adData;
         this.adHost = adHost;

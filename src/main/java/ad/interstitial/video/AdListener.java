@@ -25,7 +25,6 @@ public class AdListener implements INativeAdListener {
     }
 
     public AdListener(NativeAdController controller, AdData adData) {
-        super();
         this.controller = controller;
         this.adData = adData;
     }

@@ -26,7 +26,6 @@ public class AdvanceLoadListener implements INativeAdvanceLoadListener {
     }
 
     public AdvanceLoadListener(NativeAdController controller, AdData data, AdHost host) {
-        super();
         this.controller = controller;
         this.adData = data;
         this.adHost = host;

@@ -20,7 +20,6 @@ public class ClickListener implements View.OnClickListener {
     }
 
     public ClickListener(NativeAdController controller, AdData adData, AdHost adHost) {
-        super();
         this.adData = adData;
         this.adHost = adHost;
     }

@@ -17,7 +17,6 @@ public class ImageCallback implements ImageLoader.ImageListener {
     }
 
     public ImageCallback(NativeAdController controller, AdHost adHost) {
-        super();
         this.adHost = adHost;
     }
 

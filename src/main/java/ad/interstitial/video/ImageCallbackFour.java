@@ -21,7 +21,6 @@ public class ImageCallbackFour implements ImageLoader.ImageListener {
     }
 
     public ImageCallbackFour(NativeAdController controller, AdData adData, AdHost adHost) {
-        super();
         this.adData = adData;
         this.adHost = adHost;
     }

@@ -22,7 +22,6 @@ public class ImageCallbackThree implements ImageLoader.ImageListener {
     }
 
     public ImageCallbackThree(NativeAdController controller, AdData adData, AdHost adHost) {
-        super();
         this.adData = adData;
         this.adHost = adHost;
     }

@@ -19,7 +19,6 @@ public class ImageCallbackTwo implements ImageLoader.ImageListener {
     }
 
     public ImageCallbackTwo(NativeAdController controller, AdData adData, AdHost adHost) {
-        super();
         this.adData = adData;
         this.adHost = adHost;
     }

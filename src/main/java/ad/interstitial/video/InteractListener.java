@@ -31,7 +31,6 @@ public class InteractListener implements INativeAdvanceInteractListener {
      * container last.
      */
     public InteractListener(NativeAdController controller, AdData adData, INativeAdvanceData advanceData, AdHost adHost, AdContainer container) {
-        super();
         this.controller = controller;
         this.adData = adData;
         this.advanceData = advanceData;

@@ -19,7 +19,6 @@ public class MediaListener implements INativeAdvanceMediaListener {
     }
 
     public MediaListener(NativeAdController controller, AdData adData) {
-        super();
         this.adData = adData;
     }
 

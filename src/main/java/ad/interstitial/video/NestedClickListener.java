@@ -17,7 +17,6 @@ public class NestedClickListener implements View.OnClickListener {
     }
 
     public NestedClickListener(RegisterAdListenerTwo owner) {
-        super();
         this.owner = owner;
     }
 

@@ -13,7 +13,6 @@ public class NestedRunnable implements Runnable {
     }
 
     public NestedRunnable(InteractListener owner) {
-        super();
         this.owner = owner;
     }
 

@@ -27,7 +27,6 @@ public class RegisterAdCallback implements BannerAgent.RegisterListener {
     }
 
     public RegisterAdCallback(NativeAdController controller, AdData adData, AdHost adHost) {
-        super();
         this.controller = controller;
         this.adData = adData;
         this.adHost = adHost;

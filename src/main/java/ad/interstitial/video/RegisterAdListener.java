@@ -27,7 +27,6 @@ public class RegisterAdListener implements BannerAgent.ContainerRegisterListener
     }
 
     public RegisterAdListener(NativeAdController controller, AdData adData, AdHost adHost) {
-        super();
         this.controller = controller;
         this.adData = adData;
         this.adHost = adHost;

@@ -26,7 +26,6 @@ public class RegisterAdListenerTwo implements BannerAgent.ContainerRegisterListe
     }
 
     public RegisterAdListenerTwo(NativeAdController controller, AdData adData, AdHost adHost) {
-        super();
         this.adData = adData;
         this.adHost = adHost;
     }

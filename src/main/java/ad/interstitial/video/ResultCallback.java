@@ -18,7 +18,6 @@ public class ResultCallback implements AdData.AdDataListener {
     }
 
     public ResultCallback(NativeAdController controller, AdData adData) {
-        super();
         this.controller = controller;
         this.adData = adData;
     }

@@ -166,7 +166,7 @@ public final class BannerHost extends ServiceLocator {
 
     public native BannerAgent Oo0OOo(AdData ad);
 
-    native public int[] OOO0oO();
+    public native int[] OOO0oO();
 
     public native BannerAgent OOo0O0oo(String type);
 
@@ -187,15 +187,15 @@ public final class BannerHost extends ServiceLocator {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public final native FrameLayout o0oo0oo(Activity activity, String tag);
 
-    native public int O0ooOo0(int adType);
+    public native int O0ooOo0(int adType);
 
     public final native AdData o0ooooO0(HashMap<String, String> params);
 
     public final native AdData O0OO0oo(HashMap<String, String> attrs, boolean flag);
 
-    native public Activity O0ooo0oo();
+    public native Activity O0ooo0oo();
 
-    native public AdData OOo0O0OO(int index);
+    public native AdData OOo0O0OO(int index);
 
     public native boolean ooOOOOO(BannerAgent agent, AdContainer container);
 

@@ -17,7 +17,7 @@ import app.ads.core.nativead.base.AdBaseView;
 import app.util.bytes.StringDecoder;
 import com.admodel.AdInfo;
 
-public  class NativeAdCardView extends AdBaseView {
+public class NativeAdCardView extends AdBaseView {
     public TextView titleText;
     public TextView introduceText;
     public TextView ctaText;
