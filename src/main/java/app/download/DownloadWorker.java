@@ -196,8 +196,8 @@ public class DownloadWorker extends ListenableWorker {
     /**
      * 向外暴露：通知状态更新
      */
-    public static void reportError(DownloadWorker worker, int status, String message, boolean isError) {
-        worker.O0o0O0(status, message, isError);
+    public static void reportError(DownloadWorker worker, int code, String url, boolean isError) {
+        worker.O0o0O0(code, url, isError);
     }
 
     /**
